@@ -1,0 +1,100 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.AnimationHandler;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.SeekBar;
+
+import com.calsanix.kennicholsandroid.SliderTools.SliderTools;
+import com.cydelin.devybpopupmenu.CydeLinPopupMenu;
+import com.cynolia.ManifestCode.ManifestCode;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import testsupport.RecordingForm;
+import yt.DeepHost.AnimationsView.Animations_View;
+
+/**
+ * The host's part: a screen creates each extension, calls its blocks on sample input and prints
+ * every event that reaches it. Runs only when named (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExtensionsExample {
+  private final RecordingForm form = RecordingForm.create();
+
+  private void print(String part) {
+    System.out.println("== " + part);
+    for (String event : form.events) {
+      System.out.println("   event " + event);
+    }
+    form.events.clear();
+  }
+
+  private AndroidViewComponent component(final View view) {
+    return new AndroidViewComponent(form) {
+      @Override
+      public View getView() {
+        return view;
+      }
+    };
+  }
+
+  private static void runLooper() {
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+  }
+
+  @Test
+  public void run() {
+    HVArrangement screen = new HVArrangement(form, LinearLayout.VERTICAL);
+    form.setContentView(screen.getView());
+    LinearLayout root = (LinearLayout) screen.getView();
+
+    SeekBar seekBar = new SeekBar(form);
+    root.addView(seekBar);
+    SliderTools sliderTools = new SliderTools(form);
+    sliderTools.MinValue(10);
+    sliderTools.MaxValue(20);
+    sliderTools.SetSliderChangeListener(component(seekBar));
+    sliderTools.onStartTrackingTouch(seekBar);
+    seekBar.setProgress(50);
+    sliderTools.onStopTrackingTouch(seekBar);
+    sliderTools.SetSliderThumbCircle(component(seekBar), "#3366FF");
+    print("SliderTools (min 10, max 20, progress 50)");
+
+    Button anchor = new Button(form);
+    root.addView(anchor);
+    CydeLinPopupMenu popupMenu = new CydeLinPopupMenu(form);
+    popupMenu.TextColor(Color.BLUE);
+    popupMenu.ShowPopupMenu(component(anchor), YailList.makeList(Arrays.asList("Open", "Share", "Delete")));
+    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
+    popup.dismiss();
+    print("CydeLinPopupMenu (items Open, Share, Delete; Share picked)");
+
+    new ManifestCode(form);
+    print("ManifestCode created by the form (no blocks, no events)");
+
+    HVArrangement box = new HVArrangement(form, LinearLayout.HORIZONTAL);
+    root.addView(box.getView());
+    Animations_View animations = new Animations_View(form);
+    animations.RegisterArrangement(box, animations.Tada_Effect(), 800);
+    System.out.println("== Animations_View: " + animations.Tada_Effect() + " playing: "
+        + AnimationHandler.getAnimationCount() + " animation(s)");
+    runLooper();
+    animations.RegisterArrangement(box, "fadeout", 300);
+    runLooper();
+    System.out.println("   after fadeout the arrangement's alpha is " + box.getView().getAlpha());
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's runtime, which no registry serves: only what the extensions here use.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+  PropertyCategory category() default PropertyCategory.APPEARANCE;
+  String description() default "";
+  boolean userVisible() default true;
+}

@@ -15,8 +15,10 @@ import com.cynolia.ManifestCode.ManifestCode;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.rentevex.AppReviewer.AppReviewer;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import testsupport.RecordingForm;
+import testsupport.RecordingReplForm;
 import yt.DeepHost.AnimationsView.Animations_View;
 
 /**
@@ -35,11 +38,15 @@ public class ExtensionsExample {
   private final RecordingForm form = RecordingForm.create();
 
   private void print(String part) {
+    print(part, form.events);
+  }
+
+  private static void print(String part, List<String> events) {
     System.out.println("== " + part);
-    for (String event : form.events) {
+    for (String event : events) {
       System.out.println("   event " + event);
     }
-    form.events.clear();
+    events.clear();
   }
 
   private AndroidViewComponent component(final View view) {
@@ -96,5 +103,17 @@ public class ExtensionsExample {
     animations.RegisterArrangement(box, "fadeout", 300);
     runLooper();
     System.out.println("   after fadeout the arrangement's alpha is " + box.getView().getAlpha());
+  
+    RecordingReplForm companion = RecordingReplForm.create();
+    AppReviewer companionReviewer = new AppReviewer(companion);
+    AppReviewer storeReviewer = new AppReviewer(form);
+    runLooper();
+    companionReviewer.AskReview();
+    storeReviewer.AskReview();
+    runLooper();
+    print("AppReviewer on the companion's form (ReplForm): IsInAppReviewInitialized "
+        + companionReviewer.IsInAppReviewInitialized(), companion.events);
+    print("AppReviewer on a plain form (no store here): IsInAppReviewInitialized "
+        + storeReviewer.IsInAppReviewInitialized());
   }
 }

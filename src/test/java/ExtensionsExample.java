@@ -12,6 +12,8 @@ import android.widget.SeekBar;
 import com.calsanix.kennicholsandroid.SliderTools.SliderTools;
 import com.cydelin.devybpopupmenu.CydeLinPopupMenu;
 import com.cynolia.ManifestCode.ManifestCode;
+import com.galsavia.GalsaviaMoby.GalsaviaMoby;
+import com.galsavia.GalsaviaMoby.MobyMethodDispatchHandler;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -115,5 +117,15 @@ public class ExtensionsExample {
         + companionReviewer.IsInAppReviewInitialized(), companion.events);
     print("AppReviewer on a plain form (no store here): IsInAppReviewInitialized "
         + storeReviewer.IsInAppReviewInitialized());
+  
+    // The ad SDK is not here: the example calls the handler as the SDK calls its listener.
+    MobyMethodDispatchHandler adListener = new MobyMethodDispatchHandler(new GalsaviaMoby(form));
+    adListener.dispatch("OnInitialization");
+    adListener.dispatch("OnBannerAdLoaded");
+    adListener.dispatch("OnInterstitialAdFailedToLoad", "No fill");
+    adListener.dispatch("OnRewardAdShowed");
+    adListener.dispatch("OnUserEarnedReward", "coins", 10);
+    runLooper();
+    print("GalsaviaMoby (ad callbacks as the SDK would call them)");
   }
 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.calsanix.kennicholsandroid.SliderTools.SliderTools;
 import com.cydelin.devybpopupmenu.CydeLinPopupMenu;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import testsupport.RecordingForm;
 import testsupport.RecordingReplForm;
+import yt.DeepHost.AndroidTagView.AndroidTagView;
+import yt.DeepHost.AndroidTagView.libary.TagGroup;
 import yt.DeepHost.AnimationsView.Animations_View;
 
 /**
@@ -127,5 +130,27 @@ public class ExtensionsExample {
     adListener.dispatch("OnUserEarnedReward", "coins", 10);
     runLooper();
     print("GalsaviaMoby (ad callbacks as the SDK would call them)");
+  
+    HVArrangement tagBox = new HVArrangement(form, LinearLayout.VERTICAL);
+    root.addView(tagBox.getView());
+    AndroidTagView tagView = new AndroidTagView(form);
+    tagView.isAppendMode(true);
+    tagView.AndroidTagView(tagBox);
+    for (String tag : new String[] {"java", "kotlin", "swift", "go", "rust"}) {
+      tagView.Add_Tag(tag);
+    }
+    tagView.Remove_Position(2);
+    tagView.Remove_Tag("go");
+    TagGroup group = (TagGroup) ((LinearLayout) ((LinearLayout) tagBox.getView()).getChildAt(0)).getChildAt(0);
+    System.out.println("== AndroidTagView: after Remove_Position(2) and Remove_Tag(go) the tags are "
+        + Arrays.toString(group.getTags()));
+    ((TextView) group.getChildAt(group.getChildCount() - 1)).setText("scala");
+    tagView.Submit_Tag();
+    group.getChildAt(0).performClick();
+    group.getChildAt(0).performLongClick();
+    group.getChildAt(0).performClick();
+    tagView.Clear_Tag();
+    print("AndroidTagView (scala submitted; java clicked, long-clicked, clicked again; cleared: "
+        + Arrays.toString(group.getTags()) + ")");
   }
 }

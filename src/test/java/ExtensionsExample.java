@@ -3,6 +3,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.AnimationHandler;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.calsanix.kennicholsandroid.SliderTools.SliderTools;
 import com.cydelin.devybpopupmenu.CydeLinPopupMenu;
 import com.cynolia.ManifestCode.ManifestCode;
+import com.cynolia.MediaCamera.MediaCamera;
 import com.galsavia.GalsaviaMoby.GalsaviaMoby;
 import com.galsavia.GalsaviaMoby.MobyMethodDispatchHandler;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -20,6 +22,8 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.rentevex.AppReviewer.AppReviewer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,7 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
+import testsupport.CameraDevice;
+import testsupport.ExitGuard;
 import testsupport.RecordingForm;
 import testsupport.RecordingReplForm;
 import yt.DeepHost.AndroidTagView.AndroidTagView;
@@ -68,7 +75,7 @@ public class ExtensionsExample {
   }
 
   @Test
-  public void run() {
+  public void run() throws Exception {
     HVArrangement screen = new HVArrangement(form, LinearLayout.VERTICAL);
     form.setContentView(screen.getView());
     LinearLayout root = (LinearLayout) screen.getView();
@@ -152,5 +159,37 @@ public class ExtensionsExample {
     tagView.Clear_Tag();
     print("AndroidTagView (scala submitted; java clicked, long-clicked, clicked again; cleared: "
         + Arrays.toString(group.getTags()) + ")");
+  
+    // Last, as MediaCamera's user-list check refuses this app: it closes the screen and asks for
+    // an exit, which the guard turns into an exception. The rest runs behind the check.
+    ExitGuard.install();
+    try {
+      CameraDevice.install();
+      MediaCamera camera = new MediaCamera(form);
+      int status = ExitGuard.awaitExit();
+      System.out.println("== MediaCamera's user-list check: toast \"" + ShadowToast.getTextOfLatestToast()
+          + "\", screen finishing " + form.isFinishing() + ", System.exit(" + status + ") asked for");
+      HVArrangement previewBox = new HVArrangement(form, LinearLayout.VERTICAL);
+      root.addView(previewBox.getView());
+      camera.InitializeCamera(previewBox);
+      SurfaceView preview = (SurfaceView) ((LinearLayout) previewBox.getView()).getChildAt(0);
+      CameraDevice.createSurface(preview);
+      String dir = Files.createTempDirectory("media-camera").toString();
+      camera.CapturePhoto(new File(dir, "photo.jpg").getPath());
+      camera.SetFlashlightModeOn();
+      camera.SetFlashlightModeOff();
+      camera.StartRecording(dir, "clip.mp4", 0);
+      camera.PauseRecording();
+      camera.ResumeRecording();
+      camera.StopRecording();
+      while (form.events.isEmpty() || !form.events.get(form.events.size() - 1).startsWith("VideoRecorded")) {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      camera.StopCamera();
+      print("MediaCamera (preview, photo, flashlight, recording to " + dir + "/1clip.mp4)");
+    } finally {
+      ExitGuard.uninstall();
+    }
   }
 }

@@ -434,5 +434,36 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 		EventDispatcher.dispatchEvent(this, "ZoomChanged", level);
 	}
 	
+	@SimpleEvent
+	public void VideoRecordingStarted() {
+		EventDispatcher.dispatchEvent(this, "VideoRecordingStarted");
+	}
+	
+	/**
+	 * Ends a stopped recording once VideoRecorded has reported it: the released recorder and the
+	 * recording index are dropped, so a new surface does not restart the recording.
+	 */
+	void finalizeRecording() {
+		recorder = null;
+		fileIndex = 0;
+	}
+	
+	/**
+	 * The user part of the app's package name, its second-to-last segment, as the builder wrote
+	 * it: "ai_name" in "appinventor.ai_name.App".
+	 */
+	static String getUserAlias(MediaCamera camera) {
+		String[] segments = camera.context.getPackageName().split("\\.");
+		return segments[segments.length - 2];
+	}
+	
+	/**
+	 * The user's name: the alias without the "ai_" prefix that the builder puts before it.
+	 */
+	static String getUserName(MediaCamera camera) {
+		String alias = getUserAlias(camera);
+		return alias.startsWith("ai_") ? alias.substring(3) : alias;
+	}
+	
 	
 }

@@ -12,7 +12,7 @@ final class VideoRecordedNotifier implements Runnable {
 	public final void run() {
 		// Reports the path of the file just recorded, built from the output directory and
 		// recording index, before finalizing.
-		session.camera.VideoRecorded(session.camera.outputDirectory + "/" + Integer.toString(session.camera.recordingIndex) + session.camera.fileExtension);
+		session.camera.VideoRecorded(session.camera.outputDir + "/" + Integer.toString(session.camera.fileIndex) + session.camera.fileName);
 		session.camera.finalizeRecording();
 	}
 

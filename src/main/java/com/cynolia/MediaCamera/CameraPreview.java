@@ -13,7 +13,7 @@ import java.io.File;
 /**
  *  Camera preview surface for MediaCamera component
  */
-public class MediaCamera$CameraPreview
+public class CameraPreview
 extends SurfaceView
 implements SurfaceHolder.Callback
 {
@@ -25,7 +25,7 @@ implements SurfaceHolder.Callback
 	//------------------
 	// Block constructor
 	//------------------
-	public MediaCamera$CameraPreview(MediaCamera camera, Context context, Camera cam)	{
+	public CameraPreview(MediaCamera camera, Context context, Camera cam)	{
 		// The holder is shared through MediaCamera so other parts of the component can reach it;
 		// this constructor does not register itself as the holder's callback.
 		super(context);
@@ -60,16 +60,16 @@ implements SurfaceHolder.Callback
 	public boolean onTouchEvent(MotionEvent event) {
 
 		// When zoom is off the event is not consumed, so touches pass on to other handlers.
-		if (mediaCamera.zoomEnabled)	{
+		if (mediaCamera.pinchZoom)	{
 			Camera.Parameters params = mediaCamera.camera.getParameters();
-			int action = event.getAction();
+			int action = event.getActionMasked();
 
 			if (event.getPointerCount() > 1) {
 
 				// Each new second finger resets the baseline, so a pinch is measured from where it
 				// started rather than from an older gesture.
 				if (action == MotionEvent.ACTION_POINTER_DOWN)	{
-					mediaCamera.lastDistance = getFingerSpacing(event);
+					mediaCamera.zoomLevel = getFingerSpacing(event);
 				}
 				else if (action == MotionEvent.ACTION_MOVE && params.isZoomSupported())	{
 					int   maxZoom    = params.getMaxZoom();
@@ -79,19 +79,19 @@ implements SurfaceHolder.Callback
 					// Zoom moves by one step per move event regardless of how far the fingers
 					// moved. It is clamped to the range 0..maxZoom, and equal spacing leaves it
 					// unchanged.
-					if (newDist > mediaCamera.lastDistance) {
+					if (newDist > mediaCamera.zoomLevel) {
 						//zoom in
 						if (zoom < maxZoom)
 							zoom++;
 					}
-					else if (newDist < mediaCamera.lastDistance) {
+					else if (newDist < mediaCamera.zoomLevel) {
 						//zoom out
 						if (zoom > 0)
 							zoom--;
 					}
 					// The baseline follows every move, so the next step compares against the
 					// latest spacing.
-					mediaCamera.lastDistance = newDist;
+					mediaCamera.zoomLevel = newDist;
 					params.setZoom(zoom);
 					mediaCamera.ZoomChanged(zoom);
 					// Listeners are notified before the camera receives the new parameters.
@@ -122,7 +122,7 @@ implements SurfaceHolder.Callback
 			//---------------------------------------------
 			// If recording is started it should be stopped
 			//---------------------------------------------
-			if (mediaCamera.fileNumber != 0 && mediaCamera.recordVideo) {
+			if (mediaCamera.fileIndex != 0 && mediaCamera.recording) {
 				// Teardown order matters: the recorder is stopped and released, then the camera is
 				// relocked before it can be released.
 				mediaCamera.recorder.stop();
@@ -133,16 +133,16 @@ implements SurfaceHolder.Callback
 			}
 
 			//------------------------------------------------
-			// Uses frontcamera option to select camera by ID
+			// Uses the back camera option to select camera by ID
 			//------------------------------------------------
-			if (mediaCamera.frontCamera)	{
+			if (mediaCamera.backCamera)	{
 				mediaCamera.camera = Camera.open();
 			}
 			else {
 				mediaCamera.camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
 			}
 
-			mediaCamera.camera.setDisplayOrientation(mediaCamera.displayOrientation);
+			mediaCamera.camera.setDisplayOrientation(mediaCamera.cameraOrientation);
 
 			//-----------------------------------------------------------------------------
 			// Sets Preview display in camera's holder to holder of surface callback method
@@ -168,7 +168,7 @@ implements SurfaceHolder.Callback
 			// Creates new recorder and
 			// unlocks the camera for it
 			//-------------------------------
-			if (mediaCamera.fileNumber != 0 && mediaCamera.recordVideo) {
+			if (mediaCamera.fileIndex != 0 && mediaCamera.recording) {
 				// The camera must be unlocked before it is handed to the recorder, and after
 				// startPreview, or the recorder cannot use it.
 				mediaCamera.recorder = new MediaRecorder();
@@ -189,12 +189,12 @@ implements SurfaceHolder.Callback
 				// before the output file.
 				mediaCamera.recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
 
-				mediaCamera.recorder.setProfile(CamcorderProfile.get(mediaCamera.videoQuality));
+				mediaCamera.recorder.setProfile(CamcorderProfile.get(mediaCamera.quality));
 
 				//-------------------------------------------------------
 				// Sets path for outputfile and display surface for video
 				//-------------------------------------------------------
-				File file = new File(mediaCamera.outputDir, "/" + Integer.toString(mediaCamera.fileNumber) + mediaCamera.fileExtension);
+				File file = new File(mediaCamera.outputDir, "/" + Integer.toString(mediaCamera.fileIndex) + mediaCamera.fileName);
 				mediaCamera.recorder.setOutputFile(file.toString());
 				mediaCamera.recorder.setPreviewDisplay(holder.getSurface());
 				try
@@ -210,7 +210,7 @@ implements SurfaceHolder.Callback
 				mediaCamera.recorder.start();
 			}
 
-			if (mediaCamera.recordVideo)
+			if (mediaCamera.recording)
 				mediaCamera.VideoRecordingStarted();
 		}
 		catch (Exception ex)	{
@@ -225,4 +225,4 @@ implements SurfaceHolder.Callback
 	}
 
 
-} //MediaCamera$CameraPreview class
+} //CameraPreview class

@@ -78,6 +78,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 	 */
 	private int recordingOrientation = 270; 
 	
+	/**
+	 * The spacing of a pinch's two fingers at its last step, which CameraPreview compares the next
+	 * step with.
+	 */
 	float zoomLevel = 0;
 	
 	Context context;

@@ -209,7 +209,7 @@ public class TagGroup extends ViewGroup {
             isInput = text == null;
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-            setGravity(Gravity.CENTER);
+            setGravity(Gravity.CENTER_VERTICAL);
             setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             markerPaint.setColor(checkedMarkerColor);
             if (isInput) {

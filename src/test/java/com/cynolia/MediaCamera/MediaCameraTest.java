@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.CameraDevice;
 import testsupport.ExitGuard;
 import testsupport.RecordingForm;
+import testsupport.Views;
 
 /** The camera and the recorder are Robolectric's; each test begins behind the user-list check. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +78,7 @@ public class MediaCameraTest {
   private CameraPreview startPreview() {
     camera.InitializeCamera(arrangement);
     View view = arrangement.getView();
-    view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 320, 240);
+    Views.layOut(view, 320, 240);
     CameraPreview preview = (CameraPreview) ((ViewGroup) view).getChildAt(0);
     CameraDevice.createSurface(preview);
     return preview;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RecordingForm;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class Animations_ViewTest {
@@ -36,10 +37,7 @@ public class Animations_ViewTest {
   private HVArrangement arrangement() {
     HVArrangement arrangement = new HVArrangement(form, LinearLayout.VERTICAL);
     form.setContentView(arrangement.getView());
-    View view = arrangement.getView();
-    view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, 400, 300);
+    Views.layOut(arrangement.getView(), 400, 300);
     return arrangement;
   }
 

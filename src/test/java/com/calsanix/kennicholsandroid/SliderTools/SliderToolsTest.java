@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RecordingForm;
+import testsupport.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderToolsTest {
@@ -50,18 +51,12 @@ public class SliderToolsTest {
     tools = new SliderTools(form);
   }
 
-  private static void layOut(View view, int width, int height) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-    view.layout(0, 0, width, height);
-  }
-
   @Test
   public void dragAndProgressBecomeEventsInMinToMaxRange() {
     tools.MinValue(100);
     tools.MaxValue(300);
     tools.SetSliderChangeListener(slider);
-    layOut(seekBar, 200, 40);
+    Views.layOut(seekBar, 200, 40);
 
     long now = SystemClock.uptimeMillis();
     seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 20, 0));
@@ -109,7 +104,7 @@ public class SliderToolsTest {
   public void verticalSliderTurnsAndSwapsItsParentsSize() {
     LinearLayout parent = new LinearLayout(form);
     parent.addView(seekBar, new LinearLayout.LayoutParams(300, 40));
-    layOut(parent, 300, 60);
+    Views.layOut(parent, 300, 60);
 
     tools.SetSliderVertical(slider);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));

@@ -2,6 +2,7 @@ package yt.DeepHost.AndroidTagView;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.RecordingForm;
+import testsupport.Views;
 import yt.DeepHost.AndroidTagView.libary.Config;
 import yt.DeepHost.AndroidTagView.libary.TagGroup;
 
@@ -99,6 +101,9 @@ public class AndroidTagViewTest {
     tagView.AndroidTagView(arrangement);
     tagView.Add_Tag("java");
     tagView.Add_Tag("go");
+    Views.layOut(group(), 480, 800);
+    assertTrue(tag(1).getLeft() > tag(0).getRight());
+    assertTrue(tag(0).getPaddingLeft() > 0 && tag(0).getPaddingTop() > 0);
 
     tag(1).performClick();
     tag(0).performLongClick();

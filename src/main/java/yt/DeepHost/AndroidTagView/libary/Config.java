@@ -8,11 +8,11 @@ import android.graphics.Color;
  */
 public class Config {
     public static boolean isAppendMode = false;
-    public static float default_border_stroke_width;
-    public static float default_horizontal_padding;
-    public static float default_horizontal_spacing;
-    public static float default_vertical_padding;
-    public static float default_vertical_spacing;
+    public static float default_border_stroke_width = 1;
+    public static float default_horizontal_padding = 12;
+    public static float default_horizontal_spacing = 8;
+    public static float default_vertical_padding = 3;
+    public static float default_vertical_spacing = 4;
     public static String inputHint = "New Tag";
     /**
      * Alpha is out of 255, so 128 gives about 50% black for the hint and 222 gives about 87% black

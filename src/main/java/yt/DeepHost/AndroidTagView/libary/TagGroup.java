@@ -114,10 +114,10 @@ public class TagGroup extends ViewGroup {
     /** Turns the input tag's text, if there is any, into a new tag before a new, empty input tag. */
     public void submitTag() {
         TagView input = inputTag();
-        if (input == null || input.getText().toString().trim().isEmpty()) {
+        String tag = input == null ? "" : input.getText().toString().trim();
+        if (tag.isEmpty()) {
             return;
         }
-        String tag = input.getText().toString().trim();
         removeView(input);
         addView(new TagView(tag));
         addView(new TagView(null));

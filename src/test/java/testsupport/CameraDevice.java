@@ -8,8 +8,11 @@ import android.media.MediaRecorder;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /** The device that MediaCamera drives, on Robolectric's camera, recorder and surface shadows. */
@@ -19,6 +22,7 @@ public final class CameraDevice {
 
   /** A back camera (id 0) with a low-quality recording profile, and a front camera (id 1). */
   public static void install() {
+    Recorder.failPrepare = false;
     for (int facing : new int[] {Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
       Camera.CameraInfo info = new Camera.CameraInfo();
       info.facing = facing;
@@ -43,6 +47,39 @@ public final class CameraDevice {
     ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
     for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
       callback.surfaceCreated(holder);
+    }
+  }
+
+  /** Robolectric's camera, whose lock takes the camera back from a recorder as a device's does. */
+  @Implements(Camera.class)
+  public static class LockingCamera extends ShadowCamera {
+    @Implementation
+    protected void lock() {
+      reconnect();
+    }
+  }
+
+  /**
+   * Robolectric's recorder, keeping the last parameter set on it (such as the orientation hint), whose
+   * prepare fails while failPrepare is set, as a device's does on an unwritable folder.
+   */
+  @Implements(MediaRecorder.class)
+  public static class Recorder extends ShadowMediaRecorder {
+    public static boolean failPrepare;
+    public String parameter;
+
+    @Implementation
+    protected void setParameter(String nameValuePair) {
+      parameter = nameValuePair;
+    }
+
+    @Implementation
+    @Override
+    protected void prepare() {
+      if (failPrepare) {
+        throw new IllegalStateException("prepare failed");
+      }
+      super.prepare();
     }
   }
 }

@@ -32,8 +32,7 @@ final class BitmapFileSaver implements PixelCopy.OnPixelCopyFinishedListener {
     @Override
     public final void onPixelCopyFinished(int copyResult)	{
         if (copyResult == PixelCopy.SUCCESS)	{
-            try	{
-                FileOutputStream outputStream = new FileOutputStream(filePath);
+            try (FileOutputStream outputStream = new FileOutputStream(filePath))	{
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();

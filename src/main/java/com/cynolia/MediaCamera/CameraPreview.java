@@ -202,9 +202,12 @@ implements SurfaceHolder.Callback
 					mediaCamera.recorder.prepare();
 				}
 				catch(Exception ex)	{
+					// If prepare fails, the recorder is released and the camera locked again, and
+					// the method returns before start and before the recording-started event.
+					mediaCamera.recorder.release();
+					mediaCamera.camera.lock();
+					mediaCamera.recording = false;
 					mediaCamera.ErrorOccured(ex.toString());
-					// If prepare fails, the method returns before start and before the
-					// recording-started event.
 					return;
 				}
 				mediaCamera.recorder.start();

@@ -76,7 +76,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 	/**
 	 * Rotation in degrees that is stored in the recorded file as the orientation hint.
 	 */
-	private int recordingOrientation = 270; 
+	private int recordingOrientation = 90; 
 	
 	/**
 	 * The spacing of a pinch's two fingers at its last step, which CameraPreview compares the next
@@ -337,10 +337,14 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 		
 		recorder.setPreviewDisplay(surfaceHolder.getSurface());
 		
-		// If prepare fails, the error is reported as an event and start is never called.
+		// If prepare fails, the recorder is released, the camera is locked again and the error is
+		// reported as an event; start is never called.
 		try {
 			recorder.prepare();
 		} catch (Exception e) {
+			recorder.release();
+			camera.lock();
+			recording = false;
 			ErrorOccured(e.toString());
 			return;
 		}
@@ -383,6 +387,9 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 		try {
 			recorder.prepare();
 		} catch (Exception e) {
+			recorder.release();
+			camera.lock();
+			recording = false;
 			ErrorOccured(e.toString());
 			return;
 		}

@@ -24,13 +24,14 @@ final class PhotoFileSaver implements Camera.PictureCallback {
      */
     public final void onPictureTaken(byte[] data, Camera camera) {
         File pictureFile = new File(this.filePath);
-        try	{
-            FileOutputStream fos = new FileOutputStream(pictureFile);
+        try (FileOutputStream fos = new FileOutputStream(pictureFile))	{
             fos.write(data);
             fos.close();
             this.camera.ImageTaken(filePath);
         }
-        catch (Exception e) { }
+        catch (Exception e) {
+            this.camera.ErrorOccured(e.toString());
+        }
     }
 
 

@@ -35,6 +35,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +48,7 @@ import testsupport.Views;
 
 /** The camera and the recorder are Robolectric's; each test begins behind the user-list check. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {CameraDevice.LockingCamera.class, CameraDevice.Recorder.class})
 public class MediaCameraTest {
   @Rule
   public final TemporaryFolder folder = new TemporaryFolder();
@@ -216,6 +219,9 @@ public class MediaCameraTest {
 
     camera.StartRecording(dir, "clip.mp4", CamcorderProfile.QUALITY_LOW);
     assertEquals(path, shadowOf(camera.recorder).getOutputPath());
+    // The back camera's portrait hint, matching its 90-degree preview.
+    assertEquals("video-param-rotation-angle-degrees=90",
+        Shadow.<CameraDevice.Recorder>extract(camera.recorder).parameter);
     assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(camera.recorder).getState());
     camera.PauseRecording();
     camera.ResumeRecording();
@@ -234,5 +240,32 @@ public class MediaCameraTest {
     assertTrue(path2, path2.matches("/storage/emulated/0/DCIM/Camera/1\\d+\\.mp4"));
     camera.StopRecording();
     awaitEvent("VideoRecorded[" + path2 + "]");
+  }
+
+  @Test
+  public void aRecordingThatFailsToPrepareGivesTheCameraBack() {
+    CameraPreview preview = startPreview();
+    String dir = folder.getRoot().getPath();
+    CameraDevice.Recorder.failPrepare = true;
+    camera.StartRecording(dir, "clip.mp4", CamcorderProfile.QUALITY_LOW);
+    assertRecorderReleasedAndCameraLocked();
+    camera.StartRecording2();
+    assertRecorderReleasedAndCameraLocked();
+
+    // A recording that is rebuilt on a new surface.
+    CameraDevice.Recorder.failPrepare = false;
+    camera.StartRecording(dir, "clip.mp4", CamcorderProfile.QUALITY_LOW);
+    CameraDevice.Recorder.failPrepare = true;
+    CameraDevice.createSurface(preview);
+    assertRecorderReleasedAndCameraLocked();
+
+    String error = "ErrorOccured[java.lang.IllegalStateException: prepare failed]";
+    assertEquals(Arrays.asList("CameraPreviewStarted[]", error, error, error), form.events);
+  }
+
+  private void assertRecorderReleasedAndCameraLocked() {
+    assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(camera.recorder).getState());
+    assertTrue(shadowOf(camera.camera).isLocked());
+    assertFalse(camera.recording);
   }
 }

@@ -66,8 +66,8 @@ public class AppReviewer extends AndroidNonvisibleComponent {
                     IsInitialized = true;
                     Initialized(true);
                 } else {
-                    // On failure reviewInfo stays null, and AskReview will then pass null to
-                    // launchReviewFlow.
+                    // On failure reviewInfo stays null, and AskReview then reports the review as
+                    // not done.
                     Initialized(false);
                     IsInitialized = false;
                 }
@@ -78,8 +78,12 @@ public class AppReviewer extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "This Block can be used to ask review")
     public void AskReview() {
-        // This does not check IsInitialized, so calling it before the Initialized event passes a
-        // null reviewInfo.
+        // Before the request has succeeded there is no reviewInfo to launch the flow with, so the
+        // review is reported as not done.
+        if (reviewInfo == null) {
+            Reviewed(false);
+            return;
+        }
         Task<Void> flow = manager.launchReviewFlow(myActivity, reviewInfo);
         flow.addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override

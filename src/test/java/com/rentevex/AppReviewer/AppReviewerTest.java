@@ -27,13 +27,14 @@ public class AppReviewerTest {
     RecordingReplForm form = RecordingReplForm.create();
     AppReviewer reviewer = new AppReviewer(form);
     assertFalse(reviewer.IsInAppReviewInitialized());
+    reviewer.AskReview();
 
     idle();
     assertTrue(reviewer.IsInAppReviewInitialized());
     reviewer.AskReview();
     idle();
 
-    assertEquals(Arrays.asList("Initialized[true]", "Reviewed[true]"), form.events);
+    assertEquals(Arrays.asList("Reviewed[false]", "Initialized[true]", "Reviewed[true]"), form.events);
   }
 
   @Test

@@ -6,7 +6,10 @@ import android.content.Context;
 
 import com.google.android.play.core.tasks.Task;
 
-/** The store's review manager. No store is installed here, so each of its tasks fails. */
+/**
+ * The store's review manager. No store is installed here, so each of its tasks fails. A flow is
+ * launched only with the ReviewInfo that a request gave.
+ */
 public final class ReviewManagerFactory {
   private ReviewManagerFactory() {
   }
@@ -20,6 +23,9 @@ public final class ReviewManagerFactory {
 
       @Override
       public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        if (reviewInfo == null) {
+          throw new NullPointerException("reviewInfo");
+        }
         return Task.completeLater(false, null);
       }
     };

@@ -8,7 +8,10 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.Task;
 
-/** A review manager for tests and the companion app: its tasks succeed and show nothing. */
+/**
+ * A review manager for tests and the companion app: its tasks succeed and show nothing. Like the
+ * store's, it launches a flow only with the ReviewInfo that a request gave.
+ */
 public class FakeReviewManager implements ReviewManager {
   public FakeReviewManager(Context context) {
   }
@@ -20,6 +23,9 @@ public class FakeReviewManager implements ReviewManager {
 
   @Override
   public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+    if (reviewInfo == null) {
+      throw new NullPointerException("reviewInfo");
+    }
     return Task.completeLater(true, null);
   }
 }

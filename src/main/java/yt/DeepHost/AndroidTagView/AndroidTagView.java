@@ -94,14 +94,17 @@ public final class AndroidTagView extends AndroidNonvisibleComponent implements 
             @Override
             public void onAppend(TagGroup tagGroup, String tag) {
                 // The list passed to OnAppend and OnDelete is built from the group's current tags,
-                // not from taglist, so it shows the state inside the group.
+                // so it shows the state inside the group, and taglist is set to it, so that Add_Tag
+                // and the remove functions keep what the user appended or deleted.
                 List<String> taglist = Arrays.asList(tagGroup.getTags());
+                AndroidTagView.this.taglist = new ArrayList<>(taglist);
                 OnAppend(taglist, tag);
             }
 
             @Override
             public void onDelete(TagGroup tagGroup, String tag) {
                 List<String> taglist = Arrays.asList(tagGroup.getTags());
+                AndroidTagView.this.taglist = new ArrayList<>(taglist);
                 OnDelete(taglist, tag);
             }
         });

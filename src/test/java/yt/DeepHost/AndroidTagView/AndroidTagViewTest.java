@@ -126,6 +126,8 @@ public class AndroidTagViewTest {
     input.setText("  kotlin ");
     tagView.Submit_Tag();
     assertTags("java", "kotlin");
+    tagView.Remove_Tag("rust");
+    assertTags("java", "kotlin");
     assertEquals("", tag(2).getText().toString());
 
     tag(0).performClick();
@@ -137,6 +139,8 @@ public class AndroidTagViewTest {
     tag(0).dispatchKeyEvent(delete);
 
     assertTags();
+    tagView.Add_Tag("go");
+    assertTags("go");
     assertEquals(Arrays.asList("OnAppend[[java, kotlin], kotlin]", "OnTagClick[java]",
         "OnDelete[[kotlin], java]", "OnTagClick[java]", "OnDelete[[], kotlin]"), form.events);
   }

@@ -1600,16 +1600,16 @@ public class Feed$frame extends ModuleBody
           // The checks run in argument order, and each value is stored only after its own check
           // passes, so a rejected call can leave earlier values in the context.
           case 17:
-            if (!(arg1 instanceof Feed))
+            if (!(arg1 instanceof Component))
               return -786431;
             $ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
               return -786430;
             $ctx.value2 = arg2;
             if (!(arg3 instanceof String))
               return -786429;
             $ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
               return -786428;
             $ctx.value4 = arg4;
             $ctx.proc = proc;
@@ -1618,14 +1618,12 @@ public class Feed$frame extends ModuleBody
           // The third argument of dispatchGenericEvent is not type-checked here, because apply4
           // reads it as a truth value rather than casting it.
           case 18:
-            if (!(arg1 instanceof Feed))
+            if (!(arg1 instanceof Component))
               return -786431;
             $ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
               return -786430;
             $ctx.value2 = arg2;
-            if (!(arg3 instanceof String))
-              return -786429;
             $ctx.value3 = arg3;
             if (1 == 0)
               return -786428;

@@ -3419,13 +3419,13 @@ public class Offline$frame extends ModuleBody {
 			// The checks are nested, so value1 to value3 may already be written when a later
 			// argument fails. Callers must treat the CallContext as unusable after any non-zero
 			// return.
-			if (obj instanceof Offline) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
 					if (obj3 instanceof String) {
 						callContext.value3 = obj3;
-						if (obj4 instanceof String) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -3439,23 +3439,21 @@ public class Offline$frame extends ModuleBody {
 			} else 
 			return -786431;
 		case 16:
-			if (obj instanceof Offline) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
-					if (obj3 instanceof String) {
-						callContext.value3 = obj3;
-						// The fourth argument is never type-checked for selector 16, so the
-						// -786428 branch below cannot be reached.
-						if (true) {
-							callContext.value4 = obj4;
-							callContext.proc = moduleMethod;
-							callContext.pc = 4;
-							return 0;
-						} else 
-						return -786428;
+					// The flag is read by apply4 as a truth value, so it takes any value.
+					callContext.value3 = obj3;
+					// The fourth argument is never type-checked for selector 16, so the
+					// -786428 branch below cannot be reached.
+					if (true) {
+						callContext.value4 = obj4;
+						callContext.proc = moduleMethod;
+						callContext.pc = 4;
+						return 0;
 					} else 
-					return -786429;
+					return -786428;
 				} else 
 				return -786430;
 			} else 

@@ -1000,14 +1000,14 @@ public class Record$frame extends ModuleBody {
     // this spacing so the caller reports the right argument.
     switch (proc.selector) {
       case 22:
-        if (!(value1 instanceof Record)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         // Each context slot is filled only after its argument has passed its check. On a mismatch,
         // the later slots keep whatever an earlier call left in them, so a caller must not read
         // the context when the result is non-zero.
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -1015,7 +1015,7 @@ public class Record$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -1023,17 +1023,15 @@ public class Record$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 23:
-        if (!(value1 instanceof Record)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is a flag that apply4 reads as a truth value, so it takes any value.
         context.value3 = value3;
         // The fourth argument is stored without a check. The cast to Object[] in apply4 is then
         // the only type test it gets.

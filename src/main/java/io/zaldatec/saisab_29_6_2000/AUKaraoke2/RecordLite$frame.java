@@ -3868,14 +3868,14 @@ public class RecordLite$frame extends ModuleBody {
             case 18:
                 // The positional codes step upward with the argument index: -786431, -786430,
                 // -786429 and -786428 stand for positions 1 to 4 (0xFFF40001 to 0xFFF40004).
-                if (!(value1 instanceof RecordLite)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 // Each value is stored as soon as its check passes. A failure partway through
                 // leaves the earlier values in the context, but the call is still rejected.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -3885,7 +3885,7 @@ public class RecordLite$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -3895,20 +3895,17 @@ public class RecordLite$frame extends ModuleBody {
                 result = 0;
                 break;
             case 19:
-                if (!(value1 instanceof RecordLite)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
+                // The flag is read by apply4 as a truth value, so it takes any value.
                 context.value3 = value3;
                 // The condition is always true, so the fourth value is accepted without a type
                 // check. The -786428 result below it is never reached.

@@ -450,11 +450,11 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 37:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -462,7 +462,7 @@ public class Screen1$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -474,26 +474,23 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          case 38:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  // The flag is read by apply4 as a truth value, so it takes any value.
+                  context.value3 = value3;
+                  if (true) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   } else {
-                     context.value3 = value3;
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

@@ -20,17 +20,17 @@ final class Java7ThrowableHelper
   }
 
   @Override
-  public final void printStackTrace(Throwable tc) {
-    tc.printStackTrace();
+  public final void printStackTrace(Throwable throwable) {
+    throwable.printStackTrace();
   }
 
   @Override
-  public final void printStackTrace(Throwable tc, PrintStream ps) {
-    tc.printStackTrace(ps);
+  public final void printStackTrace(Throwable throwable, PrintStream ps) {
+    throwable.printStackTrace(ps);
   }
 
   @Override
-  public final void printStackTrace(Throwable tc, PrintWriter pw) {
-    tc.printStackTrace(pw);
+  public final void printStackTrace(Throwable throwable, PrintWriter pw) {
+    throwable.printStackTrace(pw);
   }
 }

@@ -12,9 +12,9 @@ abstract class ThrowableHelper {
 
   public abstract Throwable[] getSuppressed(Throwable exception);
 
-  public abstract void printStackTrace(Throwable tc);
+  public abstract void printStackTrace(Throwable throwable);
 
-  public abstract void printStackTrace(Throwable tc, PrintStream ps);
+  public abstract void printStackTrace(Throwable throwable, PrintStream ps);
 
-  public abstract void printStackTrace(Throwable tc, PrintWriter pw);
+  public abstract void printStackTrace(Throwable throwable, PrintWriter pw);
 }

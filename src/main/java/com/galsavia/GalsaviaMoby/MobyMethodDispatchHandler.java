@@ -30,10 +30,10 @@ public final class MobyMethodDispatchHandler {
                 runner = new BannerAdFailedToLoadRunner(this, args);
                 break;
             case "OnBannerAdOpened":
-                runner = new BannerAdOpenedTask(this);
+                runner = new BannerAdOpenedRunner(this);
                 break;
             case "OnBannerAdClicked":
-                runner = new BannerAdClickedTask(this);
+                runner = new BannerAdClickedRunner(this);
                 break;
             case "OnBannerAdClosed":
                 runner = new BannerAdClosedRunner(this);
@@ -54,16 +54,16 @@ public final class MobyMethodDispatchHandler {
                 runner = new InterstitialDismissedRunner(this);
                 break;
             case "OnRewardAdLoaded":
-                runner = new RewardAdLoadedTask(this);
+                runner = new RewardAdLoadedRunner(this);
                 break;
             case "OnRewardAdFailedToLoad":
                 runner = new RewardAdFailedToLoadRunner(this, args);
                 break;
             case "OnRewardAdFailedToShow":
-                runner = new RewardAdFailedTask(this, args);
+                runner = new RewardAdFailedToShowRunner(this, args);
                 break;
             case "OnRewardAdShowed":
-                runner = new RewardAdShownTask(this);
+                runner = new RewardAdShowedRunner(this);
                 break;
             case "OnRewardAdDismissed":
                 runner = new RewardAdDismissedRunner(this);

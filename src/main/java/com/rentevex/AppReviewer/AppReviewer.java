@@ -39,7 +39,7 @@ public class AppReviewer extends AndroidNonvisibleComponent {
     public ReviewManager manager;
     private ReviewInfo reviewInfo;
     boolean isCompanion;
-    boolean IsInitialized = false;
+    boolean isInitialized = false;
 
     public AppReviewer(ComponentContainer container) {
         super(container.$form());
@@ -63,13 +63,13 @@ public class AppReviewer extends AndroidNonvisibleComponent {
                     reviewInfo = task.getResult();
                     // The flag is set before the event fires, so a handler that calls
                     // IsInAppReviewInitialized sees true.
-                    IsInitialized = true;
+                    isInitialized = true;
                     Initialized(true);
                 } else {
                     // On failure reviewInfo stays null, and AskReview then reports the review as
                     // not done.
                     Initialized(false);
-                    IsInitialized = false;
+                    isInitialized = false;
                 }
             }
         });
@@ -110,7 +110,7 @@ public class AppReviewer extends AndroidNonvisibleComponent {
      */
     @SimpleFunction(description = "InAppReview will be automatically initialized so This block can be used to confirm if InAppReview Initialized or not..")
     public boolean IsInAppReviewInitialized() {
-        return IsInitialized;
+        return isInitialized;
     }
 
     @SimpleEvent(description = "This Block is triggered when Review is Done")

@@ -80,7 +80,7 @@ public class CydeLinPopupMenu extends AndroidNonvisibleComponent {
         // so the whole label takes textColor.
         for(int i=0; i<popup.getMenu().size(); i++) {
             MenuItem menuItem = popup.getMenu().getItem(i);
-            SpannableString ss = new SpannableString(popup.getMenu().getItem(i).getTitle().toString());
+            SpannableString ss = new SpannableString(menuItem.getTitle().toString());
             ss.setSpan(new ForegroundColorSpan(textColor), 0 , ss.length(), 0);
             menuItem.setTitle(ss);
         }

@@ -133,12 +133,11 @@ public class SliderTools extends AndroidNonvisibleComponent implements SeekBar.O
     SeekBar sb = (SeekBar) slider.getView();
     sb.setSecondaryProgress(secondaryProgress);
    
-    PorterDuff.Mode mMode = PorterDuff.Mode.SRC;
     LayerDrawable layerDrawable = (LayerDrawable) sb.getProgressDrawable();
     // The progress drawable must be a LayerDrawable with a secondaryProgress layer; otherwise the
     // cast throws or the lookup yields null.
     Drawable secondaryDrawable = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress);
-    secondaryDrawable.setColorFilter(getColorInt(progressColor), mMode);
+    secondaryDrawable.setColorFilter(getColorInt(progressColor), PorterDuff.Mode.SRC);
     // The same filtered layer is stored back under its id so the LayerDrawable holds the
     // recoloured instance.
     layerDrawable.setDrawableByLayerId(android.R.id.secondaryProgress, secondaryDrawable);

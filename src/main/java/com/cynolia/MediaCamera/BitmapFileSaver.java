@@ -13,13 +13,13 @@ final class BitmapFileSaver implements PixelCopy.OnPixelCopyFinishedListener {
 
     /**
      * @param path File path for image file
-     * @param bmp  Bitmap to be saved
-     * @param ht  HandlerThread which is quit once the copy has finished
+     * @param bitmap Bitmap to be saved
+     * @param thread HandlerThread which is quit once the copy has finished
      */
-    BitmapFileSaver(String path, Bitmap bmp, HandlerThread ht)	{
+    BitmapFileSaver(String path, Bitmap bitmap, HandlerThread thread)	{
         this.filePath = path;
-        this.bitmap   = bmp;
-        this.thread   = ht;
+        this.bitmap   = bitmap;
+        this.thread   = thread;
     }
 
     private HandlerThread thread;
@@ -35,7 +35,6 @@ final class BitmapFileSaver implements PixelCopy.OnPixelCopyFinishedListener {
             try (FileOutputStream outputStream = new FileOutputStream(filePath))	{
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
-                outputStream.close();
             }
             catch (Exception ex)	{
                 ex.printStackTrace();

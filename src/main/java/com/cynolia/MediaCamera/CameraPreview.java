@@ -69,7 +69,7 @@ implements SurfaceHolder.Callback
 				// Each new second finger resets the baseline, so a pinch is measured from where it
 				// started rather than from an older gesture.
 				if (action == MotionEvent.ACTION_POINTER_DOWN)	{
-					mediaCamera.zoomLevel = getFingerSpacing(event);
+					mediaCamera.fingerSpacing = getFingerSpacing(event);
 				}
 				else if (action == MotionEvent.ACTION_MOVE && params.isZoomSupported())	{
 					int   maxZoom    = params.getMaxZoom();
@@ -79,19 +79,19 @@ implements SurfaceHolder.Callback
 					// Zoom moves by one step per move event regardless of how far the fingers
 					// moved. It is clamped to the range 0..maxZoom, and equal spacing leaves it
 					// unchanged.
-					if (newDist > mediaCamera.zoomLevel) {
+					if (newDist > mediaCamera.fingerSpacing) {
 						//zoom in
 						if (zoom < maxZoom)
 							zoom++;
 					}
-					else if (newDist < mediaCamera.zoomLevel) {
+					else if (newDist < mediaCamera.fingerSpacing) {
 						//zoom out
 						if (zoom > 0)
 							zoom--;
 					}
 					// The baseline follows every move, so the next step compares against the
 					// latest spacing.
-					mediaCamera.zoomLevel = newDist;
+					mediaCamera.fingerSpacing = newDist;
 					params.setZoom(zoom);
 					mediaCamera.ZoomChanged(zoom);
 					// Listeners are notified before the camera receives the new parameters.
@@ -184,7 +184,7 @@ implements SurfaceHolder.Callback
 				//--------------------------------------
 				if (mediaCamera.recordAudio)	{
 					mediaCamera.recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
-				};
+				}
 				// MediaRecorder requires the sources to be set before setProfile, and setProfile
 				// before the output file.
 				mediaCamera.recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);

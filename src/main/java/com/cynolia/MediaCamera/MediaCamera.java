@@ -82,7 +82,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 	 * The spacing of a pinch's two fingers at its last step, which CameraPreview compares the next
 	 * step with.
 	 */
-	float zoomLevel = 0;
+	float fingerSpacing = 0;
 	
 	Context context;
 	
@@ -428,10 +428,10 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 		recorder.release();
 		camera.lock();
 		
-		Timer buttonTimer = new Timer();
+		Timer timer = new Timer();
 		// The follow-up task runs once, 100 ms later, on the Timer's own thread rather than the UI
 		// thread.
-		buttonTimer.schedule(new UiTimerTask(this), 100);
+		timer.schedule(new UiTimerTask(this), 100);
 		
 	}
 	

@@ -2,18 +2,18 @@ package com.cynolia.MediaCamera;
 
 final class VideoRecordedNotifier implements Runnable {
 	
-	private UiTimerTask session;
+	private UiTimerTask timerTask;
 
-	VideoRecordedNotifier(UiTimerTask paramVideo) {
-		session = paramVideo;
+	VideoRecordedNotifier(UiTimerTask timerTask) {
+		this.timerTask = timerTask;
 	}
 
 	@Override
 	public final void run() {
 		// Reports the path of the file just recorded, built from the output directory and
 		// recording index, before finalizing.
-		session.camera.VideoRecorded(session.camera.outputDir + "/" + Integer.toString(session.camera.fileIndex) + session.camera.fileName);
-		session.camera.finalizeRecording();
+		timerTask.camera.VideoRecorded(timerTask.camera.outputDir + "/" + Integer.toString(timerTask.camera.fileIndex) + timerTask.camera.fileName);
+		timerTask.camera.finalizeRecording();
 	}
 
 }

@@ -38,19 +38,17 @@ public final class Animations_View extends AndroidNonvisibleComponent implements
   public static final int VERSION = 1;
   private static final String LOG_TAG = "FlipShow";
   /**
-   * RegisterArrangement overwrites this before every Register call. "Spinner" matches no branch in
-   * Register and would play nothing.
+   * RegisterArrangement overwrites this before every playEffect call. "Spinner" matches no branch
+   * in playEffect and would play nothing.
    */
-  private String style = "Spinner";
+  private String effect = "Spinner";
   /**
    * Passed to YoYo's duration, which is in milliseconds. RegisterArrangement replaces it before it
    * is read.
    */
-  private int slow = 700;
+  private int duration = 700;
 
   private final Activity activity;
-
-  private YoYo yo;
 
   private ComponentContainer container;
   private Context context;
@@ -75,283 +73,283 @@ public final class Animations_View extends AndroidNonvisibleComponent implements
    * Plays one named effect on the arrangement's view for timer milliseconds. The name is matched
    * ignoring case, so "fadein" and "FadeIn" both work. An unknown or empty name plays nothing and
    * raises no error. A null effect throws NullPointerException at toLowerCase before anything is
-   * stored. The effect name and timer stay in the fields and are seen by the next Register call.
+   * stored. The effect name and timer stay in the fields and are seen by the next playEffect call.
    */
   @SimpleFunction(description = "")
   public void RegisterArrangement(HVArrangement arrangement, String effect, int timer) {
    
-    // Case is already ignored by every comparison in Register. Lowering it here changes what is
+    // Case is already ignored by every comparison in playEffect. Lowering it here changes what is
     // stored, not what matches.
-    this.style=effect.toLowerCase();
+    this.effect=effect.toLowerCase();
     // timer is not range-checked here. Zero or negative values reach duration unchanged.
-    slow=timer;
-    Register(arrangement);
+    duration=timer;
+    playEffect(arrangement);
   }
 
   /**
-   * Picks the Techniques constant whose name equals style and plays it on the component's view for
-   * slow milliseconds. Each name appears in exactly one branch, so branch order does not change
+   * Picks the Techniques constant whose name equals effect and plays it on the component's view for
+   * duration milliseconds. Each name appears in exactly one branch, so branch order does not change
    * the result. When no name matches, the method returns without touching the view. A new effect
    * needs a branch here under the same spelling its *_Effect getter returns, or that name is
    * silently ignored.
    */
-  private void Register(final AndroidViewComponent Av) {
+  private void playEffect(final AndroidViewComponent component) {
       // The view is fetched before any name is tested, so a null component throws even when the
       // effect name is unknown.
-      View view = Av.getView();
-      if (style.equalsIgnoreCase("Flash")){
-        yo.with(Techniques.Flash).duration(slow).playOn(view);
+      View view = component.getView();
+      if (effect.equalsIgnoreCase("Flash")){
+        YoYo.with(Techniques.Flash).duration(duration).playOn(view);
     }
-    else if (style.equalsIgnoreCase("Pulse")){
-        yo.with(Techniques.Pulse).duration(slow).playOn(view);
-    }
-      
-    else if (style.equalsIgnoreCase("RubberBand")){
-        yo.with(Techniques.RubberBand).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Pulse")){
+        YoYo.with(Techniques.Pulse).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Shake")){
-        yo.with(Techniques.Shake).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RubberBand")){
+        YoYo.with(Techniques.RubberBand).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Swing")){
-        yo.with(Techniques.Swing).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Shake")){
+        YoYo.with(Techniques.Shake).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Wobble")){
-        yo.with(Techniques.Wobble).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Swing")){
+        YoYo.with(Techniques.Swing).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Bounce")){
-        yo.with(Techniques.Bounce).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Wobble")){
+        YoYo.with(Techniques.Wobble).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Wave")){
-        yo.with(Techniques.Wave).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Bounce")){
+        YoYo.with(Techniques.Bounce).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Hinge")){
-        yo.with(Techniques.Hinge).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Wave")){
+        YoYo.with(Techniques.Wave).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RollIn")){
-        yo.with(Techniques.RollIn).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Hinge")){
+        YoYo.with(Techniques.Hinge).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RollOut")){
-        yo.with(Techniques.RollOut).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RollIn")){
+        YoYo.with(Techniques.RollIn).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Landing")){
-        yo.with(Techniques.Landing).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RollOut")){
+        YoYo.with(Techniques.RollOut).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("TakingOff")){
-        yo.with(Techniques.TakingOff).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Landing")){
+        YoYo.with(Techniques.Landing).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("DropOut")){
-        yo.with(Techniques.DropOut).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("TakingOff")){
+        YoYo.with(Techniques.TakingOff).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("BounceIn")){
-        yo.with(Techniques.BounceIn).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("DropOut")){
+        YoYo.with(Techniques.DropOut).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("BounceInDown")){
-        yo.with(Techniques.BounceInDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("BounceIn")){
+        YoYo.with(Techniques.BounceIn).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("BounceInLeft")){
-        yo.with(Techniques.BounceInLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("BounceInDown")){
+        YoYo.with(Techniques.BounceInDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("BounceInRight")){
-        yo.with(Techniques.BounceInRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("BounceInLeft")){
+        YoYo.with(Techniques.BounceInLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("BounceInUp")){
-        yo.with(Techniques.BounceInUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("BounceInRight")){
+        YoYo.with(Techniques.BounceInRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeIn")){
-        yo.with(Techniques.FadeIn).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("BounceInUp")){
+        YoYo.with(Techniques.BounceInUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeInUp")){
-        yo.with(Techniques.FadeInUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeIn")){
+        YoYo.with(Techniques.FadeIn).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeInDown")){
-        yo.with(Techniques.FadeInDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeInUp")){
+        YoYo.with(Techniques.FadeInUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeInLeft")){
-        yo.with(Techniques.FadeInLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeInDown")){
+        YoYo.with(Techniques.FadeInDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeInRight")){
-        yo.with(Techniques.FadeInRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeInLeft")){
+        YoYo.with(Techniques.FadeInLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeOut")){
-        yo.with(Techniques.FadeOut).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeInRight")){
+        YoYo.with(Techniques.FadeInRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeOutDown")){
-        yo.with(Techniques.FadeOutDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeOut")){
+        YoYo.with(Techniques.FadeOut).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeOutLeft")){
-        yo.with(Techniques.FadeOutLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeOutDown")){
+        YoYo.with(Techniques.FadeOutDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeOutRight")){
-        yo.with(Techniques.FadeOutRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeOutLeft")){
+        YoYo.with(Techniques.FadeOutLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FlipInX")){
-        yo.with(Techniques.FlipInX).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FadeOutRight")){
+        YoYo.with(Techniques.FadeOutRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FlipOutX")){
-        yo.with(Techniques.FlipOutX).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FlipInX")){
+        YoYo.with(Techniques.FlipInX).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FlipOutY")){
-        yo.with(Techniques.FlipOutY).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FlipOutX")){
+        YoYo.with(Techniques.FlipOutX).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateIn")){
-        yo.with(Techniques.RotateIn).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("FlipOutY")){
+        YoYo.with(Techniques.FlipOutY).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateInDownLeft")){
-        yo.with(Techniques.RotateInDownLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateIn")){
+        YoYo.with(Techniques.RotateIn).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateInDownRight")){
-        yo.with(Techniques.RotateInDownRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateInDownLeft")){
+        YoYo.with(Techniques.RotateInDownLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateInUpLeft")){
-        yo.with(Techniques.RotateInUpLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateInDownRight")){
+        YoYo.with(Techniques.RotateInDownRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateInUpRight")){
-        yo.with(Techniques.RotateInUpRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateInUpLeft")){
+        YoYo.with(Techniques.RotateInUpLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateOut")){
-        yo.with(Techniques.RotateOut).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateInUpRight")){
+        YoYo.with(Techniques.RotateInUpRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateOutDownLeft")){
-        yo.with(Techniques.RotateOutDownLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateOut")){
+        YoYo.with(Techniques.RotateOut).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateOutDownRight")){
-        yo.with(Techniques.RotateOutDownRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateOutDownLeft")){
+        YoYo.with(Techniques.RotateOutDownLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateOutUpLeft")){
-        yo.with(Techniques.RotateOutUpLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateOutDownRight")){
+        YoYo.with(Techniques.RotateOutDownRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("RotateOutUpRight")){
-        yo.with(Techniques.RotateOutUpRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateOutUpLeft")){
+        YoYo.with(Techniques.RotateOutUpLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideInLeft")){
-        yo.with(Techniques.SlideInLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("RotateOutUpRight")){
+        YoYo.with(Techniques.RotateOutUpRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideInRight")){
-        yo.with(Techniques.SlideInRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideInLeft")){
+        YoYo.with(Techniques.SlideInLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideInUp")){
-        yo.with(Techniques.SlideInUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideInRight")){
+        YoYo.with(Techniques.SlideInRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideInDown")){
-        yo.with(Techniques.SlideInDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideInUp")){
+        YoYo.with(Techniques.SlideInUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideOutLeft")){
-        yo.with(Techniques.SlideOutLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideInDown")){
+        YoYo.with(Techniques.SlideInDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideOutRight")){
-        yo.with(Techniques.SlideOutRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideOutLeft")){
+        YoYo.with(Techniques.SlideOutLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideOutUp")){
-        yo.with(Techniques.SlideOutUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideOutRight")){
+        YoYo.with(Techniques.SlideOutRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("SlideOutDown")){
-        yo.with(Techniques.SlideOutDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideOutUp")){
+        YoYo.with(Techniques.SlideOutUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomIn")){
-        yo.with(Techniques.ZoomIn).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("SlideOutDown")){
+        YoYo.with(Techniques.SlideOutDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomInDown")){
-        yo.with(Techniques.ZoomInDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomIn")){
+        YoYo.with(Techniques.ZoomIn).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomInLeft")){
-        yo.with(Techniques.ZoomInLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomInDown")){
+        YoYo.with(Techniques.ZoomInDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomInRight")){
-        yo.with(Techniques.ZoomInRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomInLeft")){
+        YoYo.with(Techniques.ZoomInLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomInUp")){
-        yo.with(Techniques.ZoomInUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomInRight")){
+        YoYo.with(Techniques.ZoomInRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomOut")){
-        yo.with(Techniques.ZoomOut).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomInUp")){
+        YoYo.with(Techniques.ZoomInUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomOutDown")){
-        yo.with(Techniques.ZoomOutDown).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomOut")){
+        YoYo.with(Techniques.ZoomOut).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomOutLeft")){
-        yo.with(Techniques.ZoomOutLeft).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomOutDown")){
+        YoYo.with(Techniques.ZoomOutDown).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomOutRight")){
-        yo.with(Techniques.ZoomOutRight).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomOutLeft")){
+        YoYo.with(Techniques.ZoomOutLeft).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("ZoomOutUp")){
-        yo.with(Techniques.ZoomOutUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomOutRight")){
+        YoYo.with(Techniques.ZoomOutRight).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("Tada")){
-        yo.with(Techniques.Tada).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("ZoomOutUp")){
+        YoYo.with(Techniques.ZoomOutUp).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("StandUp")){
-        yo.with(Techniques.StandUp).duration(slow).playOn(view);
+    else if (effect.equalsIgnoreCase("Tada")){
+        YoYo.with(Techniques.Tada).duration(duration).playOn(view);
     }
       
-    else if (style.equalsIgnoreCase("FadeOutUp")){
+    else if (effect.equalsIgnoreCase("StandUp")){
+        YoYo.with(Techniques.StandUp).duration(duration).playOn(view);
+    }
+      
+    else if (effect.equalsIgnoreCase("FadeOutUp")){
         // FadeOutUp is tested last, apart from the other FadeOut names. Placement has no effect
         // because matching stops at the one equal name.
-        yo.with(Techniques.FadeOutUp).duration(slow).playOn(view);
+        YoYo.with(Techniques.FadeOutUp).duration(duration).playOn(view);
     }
   
   }
   
   /**
-   * Each *_Effect getter returns exactly the string one Register branch compares against. Blocks
+   * Each *_Effect getter returns exactly the string one playEffect branch compares against. Blocks
    * can pass it to RegisterArrangement instead of typing the name. Renaming a return value without
    * renaming the matching branch turns that effect into a no-op.
    */
@@ -392,7 +390,7 @@ public final class Animations_View extends AndroidNonvisibleComponent implements
   
   /**
    * Tada and StandUp are listed here with the first group, while their branches sit near the end
-   * of Register. The two lists need not share an order, only the same set of names.
+   * of playEffect. The two lists need not share an order, only the same set of names.
    */
   @SimpleFunction(description = "")
   public String Tada_Effect(){
@@ -510,7 +508,7 @@ public final class Animations_View extends AndroidNonvisibleComponent implements
   }
   
   /**
-   * Keeps the set of getters equal to the set of branches in Register. Every branch name has
+   * Keeps the set of getters equal to the set of branches in playEffect. Every branch name has
    * exactly one getter.
    */
   @SimpleFunction(description = "")

@@ -62,12 +62,12 @@ public final class AndroidTagView extends AndroidNonvisibleComponent implements 
      * drawable, or none, gives 0.
      */
     public int get_color(View target) {
-        int color_num = 0;
-        Drawable cd = target.getBackground();
-        if (cd instanceof ColorDrawable) {
-            color_num = ((ColorDrawable) cd).getColor();
+        int color = 0;
+        Drawable background = target.getBackground();
+        if (background instanceof ColorDrawable) {
+            color = ((ColorDrawable) background).getColor();
         }
-        return color_num;
+        return color;
     }
 
     @SimpleFunction
@@ -112,12 +112,12 @@ public final class AndroidTagView extends AndroidNonvisibleComponent implements 
 
         design_size ds = new design_size(context);
         linearLayout = new LinearLayout(context);
-        LinearLayout.LayoutParams linearLayoutlp = new
+        LinearLayout.LayoutParams linearLayoutParams = new
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The margins and background are read from Config here, so setting those properties
         // afterwards does not change a layout that already exists.
-        linearLayoutlp.setMargins(ds.getPixels(Config.default_margin_left), ds.getPixels(Config.default_margin_top), ds.getPixels(Config.default_margin_right), ds.getPixels(Config.default_margin_buttom));
-        linearLayout.setLayoutParams(linearLayoutlp);
+        linearLayoutParams.setMargins(ds.getPixels(Config.default_margin_left), ds.getPixels(Config.default_margin_top), ds.getPixels(Config.default_margin_right), ds.getPixels(Config.default_margin_buttom));
+        linearLayout.setLayoutParams(linearLayoutParams);
         linearLayout.setBackgroundColor(Config.default_background);
 
         // target must wrap a ViewGroup or the cast fails; any views it already holds are removed

@@ -28,8 +28,8 @@ public class design_size {
         altoImagen= ancho*9/16;
     }
 
-    public int getPixels(int im){
+    public int getPixels(int dp){
 
-        return (int)(im*density);
+        return (int)(dp*density);
     }
 }

@@ -29,50 +29,50 @@ public class Screen1$frame8 extends ModuleBody {
     }
 
     Object isRecordScreen() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.otherScreenName;
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object screenName = this.otherScreenName;
         // A Package value marks the variable as unbound; a runtime error is signalled instead of
         // comparing it.
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (screenName instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
+            message[2] = " is not bound in the current context";
+            screenName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The comparison uses yail-equal, so "Record" only matches that exact text; "RecordLite"
         // is a separate screen and gets its own check below.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Record"), Screen1.Lit2058, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(screenName, "Record"), Screen1.Lit2058, "=");
     }
 
     Object isRecordLiteScreen() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.otherScreenName;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object screenName = this.otherScreenName;
+        if (screenName instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
+            message[2] = " is not bound in the current context";
+            screenName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // Must not be folded into the "Record" check: the two names are distinct values under
         // yail-equal.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "RecordLite"), Screen1.Lit2059, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(screenName, "RecordLite"), Screen1.Lit2059, "=");
     }
 
     Object isWebplayerScreen() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.otherScreenName;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        ModuleMethod equal = runtime.yail$Mnequal$Qu;
+        Object screenName = this.otherScreenName;
+        if (screenName instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2057);
+            message[2] = " is not bound in the current context";
+            screenName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The literal is lowercase "webplayer", unlike the capitalised names above, so the stored
         // screen name must use that same case to match.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "webplayer"), Screen1.Lit2060, "=");
+        return runtime.callYailPrimitive(equal, LList.list2(screenName, "webplayer"), Screen1.Lit2060, "=");
     }
 
     @Override
@@ -93,27 +93,27 @@ public class Screen1$frame8 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Each known selector takes no arguments, so pc is set to 0 and 0 is returned to accept
         // the call; other selectors fall back to the superclass.
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 15:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 16:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 }

@@ -19,8 +19,8 @@ public class Screen1$frame10 extends ModuleBody {
     * The selector passed here must match the case labels in apply0 and match0, or the call falls
     * through to the superclass.
     */
-   final ModuleMethod lambda$Fn1058 = new ModuleMethod(this, 19, (Object)null, 0);
-   final ModuleMethod lambda$Fn1059 = new ModuleMethod(this, 20, (Object)null, 0);
+   final ModuleMethod lambda$Fn1058 = new ModuleMethod(this, 19, null, 0);
+   final ModuleMethod lambda$Fn1059 = new ModuleMethod(this, 20, null, 0);
 
    /**
     * Yields the YAIL equality of id and Screen1.Lit30; an unbound id raises a runtime error

@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame11 extends ModuleBody {
    Object $id;
-   final ModuleMethod lambda$Fn1060 = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod lambda$Fn1061 = new ModuleMethod(this, 22, (Object)null, 0);
+   final ModuleMethod lambda$Fn1060 = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod lambda$Fn1061 = new ModuleMethod(this, 22, null, 0);
 
    /**
     * Compares id with Screen1.Lit30 using YAIL equality; an unbound id signals an "Unbound

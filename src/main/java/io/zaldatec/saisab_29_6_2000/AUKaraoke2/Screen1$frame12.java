@@ -16,7 +16,7 @@ import kawa.lib.strings;
 public class Screen1$frame12 extends ModuleBody {
    Object $Local_Search_List;
    Object $Local_Search_Tag;
-   final ModuleMethod lambda$Fn1076 = new ModuleMethod(this, 23, (Object)null, 4097);
+   final ModuleMethod lambda$Fn1076 = new ModuleMethod(this, 23, null, 4097);
 
    /**
     * Appends a two-element list of "searchred.png" and the tag at position number to the search

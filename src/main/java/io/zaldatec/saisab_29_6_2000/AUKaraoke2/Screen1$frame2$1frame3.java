@@ -46,16 +46,16 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
 
         // Fetches the list first, then indexes it with number below; this order is needed because
         // number selects within that item, not within value.
-        Object prevListItem = runtime.callYailPrimitive(itemSelectMethod2, LList.list2(listValue, Screen1.Lit551), Screen1.Lit683, "select list item");
+        Object entries = runtime.callYailPrimitive(itemSelectMethod2, LList.list2(listValue, Screen1.Lit551), Screen1.Lit683, "select list item");
 
-        Object prevNum;
+        Object index;
         if (this.$number instanceof Package) {
-            prevNum = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            prevNum = this.$number;
+            index = this.$number;
         }
 
-        Object prevListItem2 = runtime.callYailPrimitive(lowerCaseMethod1, LList.list1(runtime.callYailPrimitive(itemSelectMethod1, LList.list2(prevListItem, prevNum), Screen1.Lit684, "select list item")), Screen1.Lit685, "downcase");
+        Object lowerEntry = runtime.callYailPrimitive(lowerCaseMethod1, LList.list1(runtime.callYailPrimitive(itemSelectMethod1, LList.list2(entries, index), Screen1.Lit684, "select list item")), Screen1.Lit685, "downcase");
         ModuleMethod lowerCaseMethod2 = runtime.string$Mnto$Mnlower$Mncase;
         if (param instanceof Package) {
             search = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit686), " is not bound in the current context"}), "Unbound Variable");
@@ -63,7 +63,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             search = param;
         }
         // Any result other than Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(stringContainsMethod, LList.list2(prevListItem2, runtime.callYailPrimitive(lowerCaseMethod2, LList.list1(search), Screen1.Lit687, "downcase")), Screen1.Lit688, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(stringContainsMethod, LList.list2(lowerEntry, runtime.callYailPrimitive(lowerCaseMethod2, LList.list1(search), Screen1.Lit687, "downcase")), Screen1.Lit688, "contains") != Boolean.FALSE) {
             this.staticLink.$its_blocked_song = Boolean.TRUE;
         }
     }
@@ -117,8 +117,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     }
 
     public int match0(ModuleMethod method, CallContext context) {
-        int selector = method.selector;
-        switch (selector) {
+        switch (method.selector) {
             case 4:
             case 5:
                 context.proc = method;

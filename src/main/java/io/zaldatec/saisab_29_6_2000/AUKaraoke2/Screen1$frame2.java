@@ -45,9 +45,9 @@ public class Screen1$frame2 extends ModuleBody {
         closeEnv.$number = number;
         
         ModuleMethod not = runtime.yail$Mnnot;
-        ModuleMethod lm = runtime.yail$Mnlist$Mnmember$Qu;
+        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod get = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod gitem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object text;
         Object text2;
         Object apply6;
@@ -63,7 +63,7 @@ public class Screen1$frame2 extends ModuleBody {
         
         // This item is read once and used only by the membership test below. All later steps fetch
         // $value afresh each time.
-        Object item = runtime.callYailPrimitive(gitem, LList.list2(text2, Screen1.Lit351), Screen1.Lit678, "select list item");
+        Object item = runtime.callYailPrimitive(getItem, LList.list2(text2, Screen1.Lit351), Screen1.Lit678, "select list item");
 
         Object text3;
         // The argument is read back from the closure environment under the same unbound rule as
@@ -77,11 +77,10 @@ public class Screen1$frame2 extends ModuleBody {
         
         // Goes ahead only when the selected entry is not in sublist Lit123 of global Lit195.
         // Otherwise nothing is shown or appended and the result is Values.empty.
-        if (runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(lm, LList.list2(runtime.callYailPrimitive(get, LList.list2(item, text3), Screen1.Lit679, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit123), Screen1.Lit680, "select list item")), Screen1.Lit681, "is in list?")), Screen1.Lit682, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isInList, LList.list2(runtime.callYailPrimitive(get, LList.list2(item, text3), Screen1.Lit679, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit123), Screen1.Lit680, "select list item")), Screen1.Lit681, "is in list?")), Screen1.Lit682, "not") != Boolean.FALSE) {
             // The flag is reset before the loop, so a value left over from an earlier call cannot
             // decide this one. The test after the loop reads whatever the loop left in it.
             this.$its_blocked_song = Boolean.FALSE;
-            ModuleMethod forEach = closeEnv.proc$Fn50;
             // Each element of global Lit689 is passed to proc$Fn50, which reaches this frame
             // through staticLink. When that list is empty, the flag stays false.
             runtime.yailForEach(closeEnv.proc$Fn50, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit689, runtime.$Stthe$Mnnull$Mnvalue$St));

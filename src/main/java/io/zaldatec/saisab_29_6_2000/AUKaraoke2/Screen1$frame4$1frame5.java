@@ -43,7 +43,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
             listValue = this.staticLink.$value;
         }
 
-        Object firstItem = runtime.callYailPrimitive(listItemMethod2, LList.list2(listValue, Screen1.Lit551), Screen1.Lit789, "select list item");
+        Object entries = runtime.callYailPrimitive(listItemMethod2, LList.list2(listValue, Screen1.Lit551), Screen1.Lit789, "select list item");
 
         Object index;
         if (this.$number instanceof Package) {
@@ -54,7 +54,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
 
         // Both sides are lowercased before "contains", so the match ignores case; dropping either
         // downcase would make it case sensitive.
-        Object secondItem = runtime.callYailPrimitive(lowerCaseMethod, LList.list1(runtime.callYailPrimitive(listItemMethod1, LList.list2(firstItem, index), Screen1.Lit790, "select list item")), Screen1.Lit791, "downcase");
+        Object lowerEntry = runtime.callYailPrimitive(lowerCaseMethod, LList.list1(runtime.callYailPrimitive(listItemMethod1, LList.list2(entries, index), Screen1.Lit790, "select list item")), Screen1.Lit791, "downcase");
         ModuleMethod titleLowerCaseMethod = runtime.string$Mnto$Mnlower$Mncase;
 
         Object titleString;
@@ -64,7 +64,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
             titleString = title;
         }
 
-        if (runtime.callYailPrimitive(stringContainsMethod, LList.list2(secondItem, runtime.callYailPrimitive(titleLowerCaseMethod, LList.list1(titleString), Screen1.Lit792, "downcase")), Screen1.Lit793, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(stringContainsMethod, LList.list2(lowerEntry, runtime.callYailPrimitive(titleLowerCaseMethod, LList.list1(titleString), Screen1.Lit792, "downcase")), Screen1.Lit793, "contains") != Boolean.FALSE) {
             this.staticLink.$its_blocked_song = Boolean.TRUE;
         }
     }

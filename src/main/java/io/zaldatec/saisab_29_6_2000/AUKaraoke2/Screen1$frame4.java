@@ -27,7 +27,7 @@ public class Screen1$frame4 extends ModuleBody {
     * value allows exactly one argument, so the three numbers must stay in step if the method is
     * renumbered or another is added.
     */
-   final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 10, (Object)null, 4097);
+   final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 10, null, 4097);
 
    /**
     * Handles one row index of the list held in $value. The row is shown and recorded only when its
@@ -35,13 +35,12 @@ public class Screen1$frame4 extends ModuleBody {
     * the final branch runs, in which case it returns the result of the last add-to-list call.
     */
    Object processNumber(Object number) throws Throwable {
-      final Object $number = number;
       // A fresh inner frame per call holds $number so the for-each body and the delayed lambdas
       // below can read it. Linking it back through staticLink lets them reach this frame's fields,
       // such as $its_blocked_song.
       Screen1$frame4$1frame5 frame5 = new Screen1$frame4$1frame5();
       frame5.staticLink = this;
-      frame5.$number = $number;
+      frame5.$number = number;
       Object result = Values.empty;
       // Skips the row when the item at index $number of one column of $value is already a member
       // of one column of a global list. Any Package value stands for an unbound variable and
@@ -125,10 +124,10 @@ public class Screen1$frame4 extends ModuleBody {
    }
 
    @Override
-   public Object apply1(ModuleMethod method, Object o) throws Throwable {
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       // Dispatches by selector. Any other selector goes to the superclass, which handles the
       // procedures this frame does not define.
-      return method.selector == 10?this.processNumber(o):super.apply1(method, o);
+      return method.selector == 10?this.processNumber(arg):super.apply1(method, arg);
    }
 
    @Override

@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 27: {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         // match1 accepts only a Symbol for this selector, so this cast fails only
@@ -49,11 +48,10 @@ public class Screen1$frame extends ModuleBody {
                         // procedure name instead of a bare ClassCastException.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 29: {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -64,7 +62,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Returns the canonical Boolean objects so the Scheme side gets a true or
                     // false value, not a primitive.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 34:

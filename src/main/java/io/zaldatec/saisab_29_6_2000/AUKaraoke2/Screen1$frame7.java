@@ -1205,26 +1205,26 @@ public class Screen1$frame7 extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         // The selector is the number given to each ModuleMethod field when it is built: 13 is
         // lambda$Fn120 and runs lambda121, 14 is lambda$Fn122 and runs lambda123. Renumbering a
         // field without changing this switch sends calls to the wrong body or on to the
         // superclass.
         switch (moduleMethod.selector) {
             case 13: {
-                return this.lambda121(o);
+                return this.lambda121(arg);
             }
             case 14: {
-                return this.lambda123(o);
+                return this.lambda123(arg);
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg);
             }
         }
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object item_number, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg, final CallContext callContext) {
         // The selector numbers here must match those in apply1. A selector handled here but not
         // there would pass the argument check and then fail when the call is applied.
         switch (moduleMethod.selector) {
@@ -1232,13 +1232,13 @@ public class Screen1$frame7 extends ModuleBody
                 // The single argument is stored and pc is set to 1, so the call context later
                 // invokes apply1 with this value. Returning 0 tells Kawa the argument count and
                 // types are accepted.
-                callContext.value1 = item_number;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 14: {
-                callContext.value1 = item_number;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -1246,7 +1246,7 @@ public class Screen1$frame7 extends ModuleBody
             default: {
                 // Selectors this class does not own are passed to ModuleBody, which reports them
                 // as not matching.
-                return super.match1(moduleMethod, item_number, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             }
         }
     }

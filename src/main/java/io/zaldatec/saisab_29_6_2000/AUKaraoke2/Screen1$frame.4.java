@@ -43,7 +43,6 @@ public class Screen1$frame extends ModuleBody {
                return Values.empty;
             }
             case 27: {
-               Screen1 screen = this.$main;
                Symbol symbol;
                // The instanceof test only skips the cast. A non-Symbol still reaches the cast and
                // fails there with WrongType.
@@ -57,7 +56,7 @@ public class Screen1$frame extends ModuleBody {
                   }
                }
 
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 30: {
                Symbol symbol;
@@ -318,7 +317,6 @@ public class Screen1$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 37: {
-               Screen1 screen = this.$main;
                Component component;
                if (arg1 instanceof Component) {
                   component = (Component)arg1;
@@ -359,10 +357,9 @@ public class Screen1$frame extends ModuleBody {
 
                // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                // objects for the caller.
-               return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+               return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
             }
             case 38: {
-               Screen1 screen = this.$main;
                Component component;
                if (arg1 instanceof Component) {
                   component = (Component)arg1;
@@ -402,7 +399,7 @@ public class Screen1$frame extends ModuleBody {
                }
 
                // Returns Values.empty because this procedure yields no value.
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 130:

@@ -3332,7 +3332,6 @@ public class RecordLite$frame extends ModuleBody {
                 // one argument or two.
                 case 8:
                     {
-                        RecordLite form = $main;
                         Symbol symbol;
                         // A failed cast is reported as a Kawa WrongType that names the Scheme
                         // procedure and the 1-based argument position, rather than as a bare
@@ -3342,12 +3341,11 @@ public class RecordLite$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 10:
                     {
-                        RecordLite form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -3356,7 +3354,7 @@ public class RecordLite$frame extends ModuleBody {
                         }
                         // The Java boolean is boxed into the canonical Boolean.TRUE or
                         // Boolean.FALSE objects so Scheme code receives a proper boolean value.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
@@ -3758,7 +3756,6 @@ public class RecordLite$frame extends ModuleBody {
                         // dispatchEvent takes the component, its name, the event name and an
                         // Object[] of event arguments. Each cast failure reports its own position
                         // from 1 to 4.
-                        RecordLite form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -3785,12 +3782,11 @@ public class RecordLite$frame extends ModuleBody {
                         }
                         // A true result from dispatchEvent is boxed as Boolean.TRUE and a false
                         // one as Boolean.FALSE.
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 19:
                     {
-                        RecordLite form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -3818,7 +3814,7 @@ public class RecordLite$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
@@ -3988,14 +3984,13 @@ public class RecordLite$frame extends ModuleBody {
             switch (method.selector) {
                 case 7:
                     {
-                        RecordLite form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -4003,26 +3998,24 @@ public class RecordLite$frame extends ModuleBody {
                 // is passed straight through to lookupInFormEnvironment.
                 case 8:
                     {
-                        RecordLite form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 11:
                     {
-                        RecordLite form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }

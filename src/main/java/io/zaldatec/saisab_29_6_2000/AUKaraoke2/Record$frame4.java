@@ -26,7 +26,7 @@ public class Record$frame4 extends ModuleBody
   {
     ModuleMethod contains = runtime.string$Mncontains;
     Object content = this.$responseContent;
-    if ((content instanceof Package))
+    if (content instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -43,7 +43,7 @@ public class Record$frame4 extends ModuleBody
   {
     ModuleMethod contains = runtime.string$Mncontains;
     Object content = this.$responseContent;
-    if ((content instanceof Package))
+    if (content instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";

@@ -17,10 +17,8 @@ public class RecordLite$frame2 extends ModuleBody {
     public RecordLite$frame2() {
         // The selector numbers 3 and 4 must match the cases in apply0 and match0, and the 0 means
         // the lambda takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, (Object) null, 0);
-        this.lambda$Fn369 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 4, (Object) null, 0);
-        this.lambda$Fn370 = moduleMethod2;
+        this.lambda$Fn369 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn370 = new ModuleMethod(this, 4, null, 0);
     }
 
     /**
@@ -28,26 +26,22 @@ public class RecordLite$frame2 extends ModuleBody {
      * the response text.
      */
     Object checkPlayableInEmbed() {
-        Object obj;
-        Object displayRepresentation;
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
+        Object content;
+        ModuleMethod contains = runtime.string$Mncontains;
         // A Package value here marks the variable as unbound, so the call reports an "Unbound
         // Variable" runtime error instead of searching it.
         if (this.$responseContent instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            displayRepresentation = runtime.getDisplayRepresentation(RecordLite.Lit1591);
-            Object[] objArr2 = objArr;
-            objArr2[1] = displayRepresentation;
-            objArr2 = objArr;
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(RecordLite.Lit1591);
+            message[2] = " is not bound in the current context";
+            content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            obj = this.$responseContent;
+            content = this.$responseContent;
         }
         // The search text holds escaped backslashes and quotes, so it matches the key as it
         // appears inside the escaped response text, not a plain JSON key.
-        return runtime.callYailPrimitive(string$Mncontains, LList.list2(obj, "playableInEmbed\\\":"), RecordLite.Lit1592, "contains");
+        return runtime.callYailPrimitive(contains, LList.list2(content, "playableInEmbed\\\":"), RecordLite.Lit1592, "contains");
     }
 
     /**
@@ -55,61 +49,57 @@ public class RecordLite$frame2 extends ModuleBody {
      * checkPlayableInEmbed and only differs in the search text and call-site literal.
      */
     Object checkContextParams() {
-        Object obj;
-        Object displayRepresentation;
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
+        Object content;
+        ModuleMethod contains = runtime.string$Mncontains;
         if (this.$responseContent instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            displayRepresentation = runtime.getDisplayRepresentation(RecordLite.Lit1591);
-            Object[] objArr2 = objArr;
-            objArr2[1] = displayRepresentation;
-            objArr2 = objArr;
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(RecordLite.Lit1591);
+            message[2] = " is not bound in the current context";
+            content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            obj = this.$responseContent;
+            content = this.$responseContent;
         }
-        return runtime.callYailPrimitive(string$Mncontains, LList.list2(obj, ",\\\"contextParams"), RecordLite.Lit1593, "contains");
+        return runtime.callYailPrimitive(contains, LList.list2(content, ",\\\"contextParams"), RecordLite.Lit1593, "contains");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         switch (moduleMethod.selector) {
             case 3:
-                obj = checkPlayableInEmbed();
+                result = checkPlayableInEmbed();
                 break;
             case 4:
-                obj = checkContextParams();
+                result = checkContextParams();
                 break;
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
+        int result;
         switch (moduleMethod.selector) {
             case 3:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 // Returning 0 accepts the zero-argument call. Any other selector goes to the
                 // superclass, which rejects it.
-                match0 = 0;
+                result = 0;
                 break;
             case 4:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                match0 = 0;
+                result = 0;
                 break;
             default:
-                match0 = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return match0;
+        return result;
     }
 }

@@ -34,7 +34,7 @@ public class Feed$frame2 extends ModuleBody
     Object suggestElement = this.$suggestelement;
     // A Package value marks an unbound variable; signalRuntimeError reports it, and its return
     // value is used in its place.
-    if ((suggestElement instanceof Package))
+    if (suggestElement instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -50,7 +50,7 @@ public class Feed$frame2 extends ModuleBody
     // follows then fails.
     Object videoIds = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("vidid", runtime.lookupGlobalVarInCurrentFormEnvironment(Feed.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Feed.Lit474, "dictionary lookup");
     Object idIndex = $number;
-    if ((idIndex instanceof Package))
+    if (idIndex instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -65,7 +65,7 @@ public class Feed$frame2 extends ModuleBody
     ModuleMethod getTitleItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object videoTitles = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("vidtitle", runtime.lookupGlobalVarInCurrentFormEnvironment(Feed.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Feed.Lit477, "dictionary lookup");
     Object titleIndex = $number;
-    if ((titleIndex instanceof Package))
+    if (titleIndex instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -80,7 +80,7 @@ public class Feed$frame2 extends ModuleBody
     runtime.callYailPrimitive(addToList, LList.list2(suggestElement, entry), Feed.Lit480, "add items to list");
     ModuleMethod addIdToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object suggestId = this.$suggestid;
-    if ((suggestId instanceof Package))
+    if (suggestId instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -93,7 +93,7 @@ public class Feed$frame2 extends ModuleBody
     // steps would be seen here.
     Object suggestIds = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("vidid", runtime.lookupGlobalVarInCurrentFormEnvironment(Feed.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Feed.Lit482, "dictionary lookup");
     Object suggestIndex = $number;
-    if ((suggestIndex instanceof Package))
+    if (suggestIndex instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";

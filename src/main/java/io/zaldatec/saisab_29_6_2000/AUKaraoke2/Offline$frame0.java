@@ -26,7 +26,7 @@ public class Offline$frame0 extends ModuleBody
     ModuleMethod getExtension = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod splitByDot = runtime.string$Mnsplit;
     Object itemForDot = $item;
-    if ((itemForDot instanceof Package))
+    if (itemForDot instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -39,7 +39,7 @@ public class Offline$frame0 extends ModuleBody
     ModuleMethod dotPartsLength = runtime.yail$Mnlist$Mnlength;
     ModuleMethod splitForDotCount = runtime.string$Mnsplit;
     Object itemForDotCount = $item;
-    if ((itemForDotCount instanceof Package))
+    if (itemForDotCount instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -55,7 +55,7 @@ public class Offline$frame0 extends ModuleBody
     ModuleMethod getTitle = runtime.yail$Mnlist$Mnget$Mnitem;
     ModuleMethod splitBySlash = runtime.string$Mnsplit;
     Object itemForSlash = $item;
-    if ((itemForSlash instanceof Package))
+    if (itemForSlash instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -67,7 +67,7 @@ public class Offline$frame0 extends ModuleBody
     ModuleMethod slashPartsLength = runtime.yail$Mnlist$Mnlength;
     ModuleMethod splitForSlashCount = runtime.string$Mnsplit;
     Object itemForSlashCount = $item;
-    if ((itemForSlashCount instanceof Package))
+    if (itemForSlashCount instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -82,7 +82,7 @@ public class Offline$frame0 extends ModuleBody
     Object $title = runtime.callYailPrimitive(getTitle, LList.list2(slashParts, slashCount), Offline.Lit976, "select list item");
     ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object elementList = this.$Element_list;
-    if ((elementList instanceof Package))
+    if (elementList instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -93,7 +93,7 @@ public class Offline$frame0 extends ModuleBody
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
     Object wavExtension = $extension;
-    if ((wavExtension instanceof Package))
+    if (wavExtension instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -109,7 +109,7 @@ public class Offline$frame0 extends ModuleBody
     } else {
       ModuleMethod isEqualMp4 = runtime.yail$Mnequal$Qu;
       Object mp4Extension = $extension;
-      if ((mp4Extension instanceof Package))
+      if (mp4Extension instanceof Package)
       {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -121,7 +121,7 @@ public class Offline$frame0 extends ModuleBody
       icon = (runtime.callYailPrimitive(isEqualMp4, LList.list2(mp4Extension, "mp4"), Offline.Lit980, "=") != Boolean.FALSE) ? "video_icon.png" : "unkonw_file.png";
     }
     Object title = $title;
-    if ((title instanceof Package))
+    if (title instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";

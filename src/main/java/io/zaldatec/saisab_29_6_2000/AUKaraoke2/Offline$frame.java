@@ -3313,11 +3313,11 @@ public class Offline$frame extends ModuleBody {
 	 * Only selector 79 (Offline$PermissionDenied) takes exactly three arguments. Every other
 	 * three-argument call goes to the superclass.
 	 */
-	public Object apply3(ModuleMethod moduleMethod, Object object, Object object1, Object object2) throws Throwable {
+	public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
 		if (moduleMethod.selector == 79) {
-			return $main.Offline$PermissionDenied(object, object1, object2);
+			return $main.Offline$PermissionDenied(obj, obj2, obj3);
 		}
-		return super.apply3(moduleMethod, object, object1, object2);
+		return super.apply3(moduleMethod, obj, obj2, obj3);
 	}
 	/**
 	 * Runs four-argument procedures, with the same unchecked rethrow wrapping as apply1.
@@ -3525,16 +3525,16 @@ public class Offline$frame extends ModuleBody {
 	 * Pairs with apply3: only selector 79 is matched, with its three values stored and pc set to
 	 * 3.
 	 */
-	public int match3(ModuleMethod moduleMethod, Object object, Object object1, Object object2, CallContext callContext) {
+	public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
 		if (moduleMethod.selector == 79) {
-			callContext.value1 = object;
-			callContext.value2 = object1;
-			callContext.value3 = object2;
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
 			callContext.proc = moduleMethod;
 			callContext.pc = 3;
 			return 0;
 		}
-		return super.match3(moduleMethod, object, object1, object2, callContext);
+		return super.match3(moduleMethod, obj, obj2, obj3, callContext);
 	}
 	// Rethrows any throwable unchecked, so handler exceptions pass through unchanged.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {

@@ -210,7 +210,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 	public void PauseRecording() {
 		// Below API 24, MediaRecorder has no pause or resume, so the call does nothing and no
 		// event fires.
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			recorder.pause();
 			RecordingPaused();
 		}
@@ -240,7 +240,7 @@ public class MediaCamera extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction(description = "Resume the recording(Works from Api level 24)")
 	public void ResumeRecording() {
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			recorder.resume();
 			RecordingResumed();
 		}

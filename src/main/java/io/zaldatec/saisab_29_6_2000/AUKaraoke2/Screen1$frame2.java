@@ -50,7 +50,7 @@ public class Screen1$frame2 extends ModuleBody {
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object text;
         Object text2;
-        Object apply6;
+        Object result;
         
         // A Package instance here means $value is unbound, so a runtime error is signalled instead
         // of passing it on.
@@ -95,33 +95,33 @@ public class Screen1$frame2 extends ModuleBody {
             // Nothing is shown or appended when the loop left the flag set.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(text2), Screen1.Lit691, "not") != Boolean.FALSE) {
                 
-                Object text4;
+                Object itemName;
                 // The first display text depends on the length of $value. At length Lit694,
                 // sublist Lit694 is used directly. Otherwise sublist Lit30 goes through component
                 // method Lit698.Lit699.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit693, "length of list"), Screen1.Lit694), Screen1.Lit695, "=") != Boolean.FALSE) {
                     
-                    text4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit694), Screen1.Lit696, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit697, "select list item");
+                    itemName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit694), Screen1.Lit696, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit697, "select list item");
                 } else {
                     
-                    text4 = runtime.callComponentMethod(Screen1.Lit698, Screen1.Lit699, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit30), Screen1.Lit700, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit701, "select list item")), Screen1.Lit702);
+                    itemName = runtime.callComponentMethod(Screen1.Lit698, Screen1.Lit699, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit30), Screen1.Lit700, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit701, "select list item")), Screen1.Lit702);
                 }
 
                 // Long titles are cut and suffixed with "..."
-                Object text5;
+                Object itemDetail;
                 // The limit is Lit706 characters. A text of exactly that length is kept as it is.
                 if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit703, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit704, "select list item")), Screen1.Lit705, "length"), Screen1.Lit706), Screen1.Lit707, "<=") != Boolean.FALSE) {
-                    text5 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit708, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit709, "select list item");
+                    itemDetail = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit708, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit709, "select list item");
                 } else {
                     
                     // segment takes Lit706 characters starting at Lit30, so a cut text always ends
                     // up Lit706 + 3 characters long once "..." is joined on.
-                    text5 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit710, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit711, "select list item"), Screen1.Lit30, Screen1.Lit706), Screen1.Lit712, "segment"), "..."), Screen1.Lit713, "join");
+                    itemDetail = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit710, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit711, "select list item"), Screen1.Lit30, Screen1.Lit706), Screen1.Lit712, "segment"), "..."), Screen1.Lit713, "join");
                 }
                 
                 // The three arguments are the first display text, the title after an HTML line
                 // break, and the entry from sublist Lit351.
-                runtime.callComponentMethod(Screen1.Lit292, Screen1.Lit692, LList.list3(text4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br />", text5), Screen1.Lit714, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit351), Screen1.Lit715, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit716, "select list item")), Screen1.Lit717);
+                runtime.callComponentMethod(Screen1.Lit292, Screen1.Lit692, LList.list3(itemName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br />", itemDetail), Screen1.Lit714, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit351), Screen1.Lit715, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit716, "select list item")), Screen1.Lit717);
                 
                 // These three appends are one step. Each adds the entry at the same index from
                 // sublists Lit30, Lit551 and Lit351 of $value, so the three sublists of Lit285
@@ -137,33 +137,33 @@ public class Screen1$frame2 extends ModuleBody {
                 // not false, and the second display happens only when both hold.
                 if (runtime.processAndDelayed$V(new Object[]{closeEnv.lambda$Fn51, closeEnv.lambda$Fn52}) != Boolean.FALSE) {
                     
-                    Object apply2;
+                    Object searchName;
                     // The same length test and title cut as above are repeated here. Every value
                     // is read again from $value, because the earlier steps may have changed what
                     // the fields hold.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit733, "length of list"), Screen1.Lit694), Screen1.Lit734, "=") != Boolean.FALSE) {
                         
-                        apply2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit694), Screen1.Lit735, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit736, "select list item");
+                        searchName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit694), Screen1.Lit735, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit736, "select list item");
                     } else {
                         
-                        apply2 = runtime.callComponentMethod(Screen1.Lit698, Screen1.Lit699, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit30), Screen1.Lit737, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit738, "select list item")), Screen1.Lit739);
+                        searchName = runtime.callComponentMethod(Screen1.Lit698, Screen1.Lit699, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit30), Screen1.Lit737, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit738, "select list item")), Screen1.Lit739);
                     }
 
-                    Object apply3;
+                    Object searchDetail;
 
                     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit740, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit741, "select list item")), Screen1.Lit742, "length"), Screen1.Lit706), Screen1.Lit743, "<=") != Boolean.FALSE) {
                         
-                        apply3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit744, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit745, "select list item");
+                        searchDetail = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit744, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit745, "select list item");
                     } else {
                         
-                        apply3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit746, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit747, "select list item"), Screen1.Lit30, Screen1.Lit706), Screen1.Lit748, "segment"), "..."), Screen1.Lit749, "join");
+                        searchDetail = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit551), Screen1.Lit746, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit747, "select list item"), Screen1.Lit30, Screen1.Lit706), Screen1.Lit748, "segment"), "..."), Screen1.Lit749, "join");
                     }
 
                     // The same line break separates the display text from the title as in the
                     // first display.
-                    Object apply4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br />", apply3), Screen1.Lit750, "join");
+                    Object searchSubtitle = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br />", searchDetail), Screen1.Lit750, "join");
 
-                    Object apply5 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit351), Screen1.Lit751, "select list item");
+                    Object channelTitles = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!((text = this.$value) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"}), "Unbound Variable"), Screen1.Lit351), Screen1.Lit751, "select list item");
 
                     Object text6;
 
@@ -175,7 +175,7 @@ public class Screen1$frame2 extends ModuleBody {
 
                     // Same three-argument shape as the Lit292 call, sent this time to component
                     // Lit677.
-                    runtime.callComponentMethod(Screen1.Lit677, Screen1.Lit692, LList.list3(apply2, apply4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(apply5, text6), Screen1.Lit752, "select list item")), Screen1.Lit753);
+                    runtime.callComponentMethod(Screen1.Lit677, Screen1.Lit692, LList.list3(searchName, searchSubtitle, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(channelTitles, text6), Screen1.Lit752, "select list item")), Screen1.Lit753);
 
 
                     ModuleMethod add = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -247,23 +247,23 @@ public class Screen1$frame2 extends ModuleBody {
 
                     // The result of the final append becomes the return value of the fully matched
                     // path.
-                    apply6 = runtime.callYailPrimitive(add3, LList.list2(channelTitle, runtime.callYailPrimitive(get2, LList.list2(runtime.callYailPrimitive(get3, LList.list2(value2, Screen1.Lit351), Screen1.Lit763, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit764, "select list item")), Screen1.Lit765, "add items to list");
+                    result = runtime.callYailPrimitive(add3, LList.list2(channelTitle, runtime.callYailPrimitive(get2, LList.list2(runtime.callYailPrimitive(get3, LList.list2(value2, Screen1.Lit351), Screen1.Lit763, "select list item"), (!((text = closeEnv.$number) instanceof Package)) ? text : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable")), Screen1.Lit764, "select list item")), Screen1.Lit765, "add items to list");
                     
                 } else {
                     // The delayed conditions failed. The first display and the Lit285 appends have
                     // already happened by this point.
-                    apply6 = Values.empty;
+                    result = Values.empty;
                 }
             } else {
                 // The loop marked the entry, so nothing was shown or appended.
-                apply6 = Values.empty;
+                result = Values.empty;
             }
         } else {
             // The entry was found in the Lit195 list, so nothing was shown or appended.
-            apply6 = Values.empty;
+            result = Values.empty;
         }
         
-        return apply6;
+        return result;
     }
 
     @Override
